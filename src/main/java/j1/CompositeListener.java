@@ -9,6 +9,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.navigation.NavigationBarView;
 import com.onesignal.h2_2;
+import com.onesignal.j1_2;
 
 import dev.ralvirex.frames.app.MyApplication;
 import dev.ralvirex.frames.extensions.utils.PreferenceKt;
@@ -56,6 +57,9 @@ public final class CompositeListener implements o.a_2, l2.c_2.b_2, h2_2.s_2, b0.
     public CompositeListener(x4.p_2 target) {
         this.target = target;
     }
+    public CompositeListener(String sql) {
+        this.target = sql;
+    }
 
     @Override
     public final Object a(Object obj) {
@@ -81,5 +85,11 @@ public final class CompositeListener implements o.a_2, l2.c_2.b_2, h2_2.s_2, b0.
         // Needs a FramesBottomNavigationView target. The view and insets are passed on, and the
         // result is returned as is.
         return ViewerActivity.l((FramesBottomNavigationView) this.target, view, insets);
+    }
+
+    @Override
+    public final void e(j1_2 notificationReceivedEvent) {
+        // Valid only when built with the MyApplication constructor.
+        MyApplication.onNotificationReceived((MyApplication) this.target, notificationReceivedEvent);
     }
 }

@@ -6,7 +6,7 @@ import com.onesignal.j1_2;
 import dev.ralvirex.frames.extensions.context.ContextKt;
 import dev.ralvirex.frames.ui.FramesApplication;
 
-import j1.c_2;
+import j1.CompositeListener;
 
 import l4.j_2;
 
@@ -34,7 +34,7 @@ public final class MyApplication extends FramesApplication {
         super.onCreate();
         h2_2.z(this);
         h2_2.N(BuildConfig.ONESIGNAL_APP_ID);
-        h2_2.n = new c_2(this);
+        h2_2.n = new CompositeListener(this);
         h2_2.T(true);
         h2_2.G(true);
         h2_2.P(false);
