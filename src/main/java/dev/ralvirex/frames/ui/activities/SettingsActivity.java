@@ -33,10 +33,11 @@ public class SettingsActivity extends Activity {
     private void addRow(int title, BooleanSupplier value, Consumer<Boolean> save) {
         Preference row = new Preference(this);
         row.setTitle(getString(title));
-        row.setSummary(getString(value.getAsBoolean() ? R.string.on : R.string.off));
+        Runnable showValue = () -> row.setSummary(getString(value.getAsBoolean() ? R.string.on : R.string.off));
+        showValue.run();
         PreferenceKt.onClick(row, () -> {
             save.accept(!value.getAsBoolean());
-            row.setSummary(getString(value.getAsBoolean() ? R.string.on : R.string.off));
+            showValue.run();
         });
         rows.addView(row);
     }
