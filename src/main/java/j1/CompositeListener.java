@@ -62,9 +62,8 @@ public final class CompositeListener implements o.a_2, l2.c_2.b_2, h2_2.s_2, b0.
     }
 
     @Override
-    public final Object a(Object obj) {
-        String value = (String) this.target;
-        ((m1.a_2) obj).q(value);
+    public final Object a(Object database) {
+        ((m1.a_2) database).q((String) this.target);
         return null;
     }
 
