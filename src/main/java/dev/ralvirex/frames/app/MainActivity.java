@@ -5,8 +5,8 @@ import com.github.javiersantos.piracychecker.PiracyChecker;
 import dev.ralvirex.frames.ui.activities.FramesActivity;
 
 /**
- * Configures the base activity by overriding its flags, license key and four theme styles; every
- * override returns a constant.
+ * Configures the base activity by overriding its flags, license key and four theme styles; each of
+ * these overrides returns a constant.
  */
 public final class MainActivity extends FramesActivity {
 
